@@ -1,0 +1,60 @@
+package net.mcreator.tonsofchocolate.item;
+
+import net.mcreator.tonsofchocolate.ElementsTonsofchocolate;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTonsofchocolate.ModElement.Tag
+public class ItemHardChocolate extends ElementsTonsofchocolate.ModElement {
+	@GameRegistry.ObjectHolder("tonsofchocolate:hardchocolate")
+	public static final Item block = null;
+
+	public ItemHardChocolate(ElementsTonsofchocolate instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets a model. The holder must already be filled, since models register
+		// after items.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("tonsofchocolate:hardchocolate", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Gives 1 hunger point and 1 × 0.1 × 2 = 0.2 saturation. It is not wolf food.
+			super(1, 0.1f, false);
+			this.func_77655_b("hardchocolate");
+			setRegistryName("hardchocolate");
+			func_77637_a(CreativeTabs.field_78039_h);
+			this.func_77625_d(64);
+		}
+
+		/**
+		 * Returns 64 for every stack; the argument is not read.
+		 */
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 64;
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.tonsofchocolate.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.tonsofchocolate.ElementsTonsofchocolate;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTonsofchocolate.ModElement.Tag
+public class ItemHardHoe extends ElementsTonsofchocolate.ModElement {
+	@GameRegistry.ObjectHolder("tonsofchocolate:hardhoe")
+	public static final Item block = null;
+
+	public ItemHardHoe(ElementsTonsofchocolate instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> {
+			// Harvest level 4, 660 uses, efficiency 9, damage 0, enchantability 28. It is built
+			// inside the supplier, so each run adds another constant named HARDHOE.
+			Item.ToolMaterial enuma = EnumHelper.addToolMaterial("HARDHOE", 4, 660, 9f, 0f, 28);
+			return new ItemHoe(enuma) {
+				// Reports the single tool class "hoe" for every stack, as a new set on each call.
+				public Set<String> getToolClasses(ItemStack stack) {
+					HashMap ret = new HashMap();
+					ret.put("hoe", Integer.valueOf(4));
+					return ret.keySet();
+				}
+			}.func_77655_b("hardhoe").setRegistryName("hardhoe").func_77637_a(CreativeTabs.field_78040_i);
+		});
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("tonsofchocolate:hardhoe", "inventory"));
+	}
+}
