@@ -1,0 +1,78 @@
+package net.mcreator.tonsofchocolate;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Builds the mod's elements and gathers the blocks and items that they supply for registration.
+ */
+public class ElementsTonsofchocolate {
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
+
+	/**
+	 * Builds every class tagged @ModElement.Tag that Forge's ASM data table lists, in sort-id order,
+	 * and runs their initElements.
+	 */
+	public void preInit(FMLPreInitializationEvent event) {
+		try {
+			for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName()))
+				elements.add((ModElement) Class.forName(asmData.getClassName())
+						.getConstructor(ElementsTonsofchocolate.class).newInstance(this));
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+		Collections.sort(elements);
+		elements.forEach(ModElement::initElements);
+	}
+
+	public List<ModElement> getElements() {
+		return elements;
+	}
+
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final ElementsTonsofchocolate elements;
+		protected final int sortid;
+
+		public ModElement(ElementsTonsofchocolate elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+
+		public void init(FMLInitializationEvent event) {
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return Integer.compare(sortid, other.sortid);
+		}
+	}
+}

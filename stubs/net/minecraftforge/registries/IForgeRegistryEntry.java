@@ -1,0 +1,25 @@
+// Stand-in for Forge 1.12.2 (see README).
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+
+	class Impl<T> implements IForgeRegistryEntry<T> {
+		private ResourceLocation registryName;
+
+		/** A name without a namespace takes the id of the mod being loaded. */
+		@SuppressWarnings("unchecked")
+		public final T setRegistryName(String name) {
+			registryName = new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name);
+			return (T) this;
+		}
+
+		@Override
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}
