@@ -5,7 +5,6 @@ package net.minecraftforge.fml.common;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
@@ -92,8 +91,9 @@ public class Loader {
 		preInitReached = true;
 		handle(new FMLPreInitializationEvent(table));
 		// The block holders are filled before the item event, whose ItemBlock suppliers read them.
-		register(Block.class, blocks, fields(table, GameRegistry.ObjectHolder.class, classLoader));
-		register(Item.class, items, fields(table, GameRegistry.ObjectHolder.class, classLoader));
+		List<Field> holders = fields(table, GameRegistry.ObjectHolder.class, classLoader);
+		register(Block.class, blocks, holders);
+		register(Item.class, items, holders);
 		if (side == Side.CLIENT) {
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			models.putAll(ModelLoader.itemModels);
@@ -130,48 +130,51 @@ public class Loader {
 	/** Reads the class files' annotations, as Forge does, without loading the classes. */
 	private static ASMDataTable scan(File modPath) throws IOException {
 		ASMDataTable table = new ASMDataTable();
-		List<InputStream> classFiles = new ArrayList<>();
-		ZipFile jar = modPath.isDirectory() ? null : new ZipFile(modPath);
-		if (jar == null)
+		if (modPath.isDirectory())
 			try (Stream<Path> files = Files.walk(modPath.toPath())) {
 				for (Path file : files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList()))
-					classFiles.add(Files.newInputStream(file));
+					new ClassReader(Files.readAllBytes(file)).accept(new AnnotationReader(table), ClassReader.SKIP_CODE);
 			}
 		else
-			for (ZipEntry entry : Collections.list(jar.entries()))
-				if (entry.getName().endsWith(".class"))
-					classFiles.add(jar.getInputStream(entry));
-		for (InputStream classFile : classFiles)
-			try (InputStream in = classFile) {
-				new ClassReader(in).accept(new ClassVisitor(Opcodes.ASM9) {
-					private String className;
-
-					@Override
-					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-						className = name.replace('/', '.');
-					}
-
-					@Override
-					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						table.addASMData(Type.getType(descriptor).getClassName(), className, className);
-						return null;
-					}
-
-					@Override
-					public FieldVisitor visitField(int access, String field, String descriptor, String signature, Object value) {
-						return new FieldVisitor(Opcodes.ASM9) {
-							@Override
-							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-								table.addASMData(Type.getType(annotation).getClassName(), className, field);
-								return null;
-							}
-						};
-					}
-				}, ClassReader.SKIP_CODE);
+			try (ZipFile jar = new ZipFile(modPath)) {
+				for (ZipEntry entry : Collections.list(jar.entries()))
+					if (entry.getName().endsWith(".class"))
+						new ClassReader(jar.getInputStream(entry)).accept(new AnnotationReader(table), ClassReader.SKIP_CODE);
 			}
-		if (jar != null)
-			jar.close();
 		return table;
+	}
+
+	/** Puts each annotation of a class or of its fields into the table. */
+	private static class AnnotationReader extends ClassVisitor {
+		private final ASMDataTable table;
+		private String className;
+
+		AnnotationReader(ASMDataTable table) {
+			super(Opcodes.ASM9);
+			this.table = table;
+		}
+
+		@Override
+		public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+			className = name.replace('/', '.');
+		}
+
+		@Override
+		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+			table.addASMData(Type.getType(descriptor).getClassName(), className, className);
+			return null;
+		}
+
+		@Override
+		public FieldVisitor visitField(int access, String field, String descriptor, String signature, Object value) {
+			return new FieldVisitor(Opcodes.ASM9) {
+				@Override
+				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+					table.addASMData(Type.getType(annotation).getClassName(), className, field);
+					return null;
+				}
+			};
+		}
 	}
 
 	private static List<Field> fields(ASMDataTable table, Class<?> annotation, ClassLoader classLoader) throws Exception {
