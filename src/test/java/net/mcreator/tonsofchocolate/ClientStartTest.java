@@ -45,7 +45,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Starts the mod for a client, as the README's client command does, and checks each job. */
+/** Starts the mod for a client with the launcher in stubs/, on the built classes, and checks each job. */
 class ClientStartTest {
 	@BeforeAll
 	static void start() throws Exception {

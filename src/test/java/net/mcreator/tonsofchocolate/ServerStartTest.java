@@ -11,7 +11,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Starts the mod as the README's dedicated server command does, in a JVM of its own. */
+/** Starts the mod for a dedicated server with the launcher in stubs/, in a JVM of its own. */
 class ServerStartTest {
 	@Test
 	void dedicatedServerRegistersTheSameAndBindsNoModel() throws Exception {
