@@ -36,7 +36,7 @@ public class BlockHotChocolate extends ElementsTonsofchocolate.ModElement {
 	 * The block supplier and preInit share this one instance, so the fluid that gets registered is
 	 * the same one the block wraps.
 	 */
-	private Fluid fluid = (Fluid) new Fluid("hotchocolate",
+	private Fluid fluid = new Fluid("hotchocolate",
 			new ResourceLocation("tonsofchocolate:blocks/hotchocolatestill"),
 			new ResourceLocation("tonsofchocolate:blocks/hotchocolate")).setLuminosity(0).setDensity(1000)
 					.setViscosity(1000).setGaseous(false);

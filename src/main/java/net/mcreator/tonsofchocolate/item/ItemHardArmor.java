@@ -37,17 +37,17 @@ public class ItemHardArmor extends ElementsTonsofchocolate.ModElement {
 		// Enchantability is 18 and toughness 0. "tonsofchocolate:hard" names the layer textures.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HARDARMOR", "tonsofchocolate:hard", 30,
 				new int[] { 4, 12, 10, 4 }, 18,
-				(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share this one material and render index 0. Each supplier builds its own
 		// item for a single slot.
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("hardarmorhelmet")
-				.setRegistryName("hardarmorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("hardarmorbody")
-				.setRegistryName("hardarmorbody")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("hardarmorlegs")
-				.setRegistryName("hardarmorlegs")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("hardarmorboots")
-				.setRegistryName("hardarmorboots")).func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("hardarmorhelmet")
+				.setRegistryName("hardarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("hardarmorbody")
+				.setRegistryName("hardarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("hardarmorlegs")
+				.setRegistryName("hardarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("hardarmorboots")
+				.setRegistryName("hardarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -35,7 +35,7 @@ public class ItemHardShovel extends ElementsTonsofchocolate.ModElement {
 				{
 					// The instance initializer runs after the ItemSpade constructor, so this -3
 					// replaces whatever value that constructor set.
-					this.field_185065_c = (float) -3;
+					this.field_185065_c = -3f;
 				}
 
 				// Reports the single tool class "spade" for every stack, as a new set on each

@@ -50,7 +50,7 @@ public class ItemHotcoco extends ElementsTonsofchocolate.ModElement {
 
 		// Animation played while consuming the item
 		@Override
-		public net.minecraft.item.EnumAction func_77661_b(ItemStack stack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// DRINK replaces the default eating animation.
 			return EnumAction.DRINK;
 		}

@@ -49,7 +49,7 @@ public class ItemMilkChocolate extends ElementsTonsofchocolate.ModElement {
 
 		// Animation played while consuming the item
 		@Override
-		public net.minecraft.item.EnumAction func_77661_b(ItemStack stack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -19,8 +19,8 @@ public class RecipeHotchocolaterecipe extends ElementsTonsofchocolate.ModElement
 	 * yields one hot chocolate block and 1.0 experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemMilkChocolate.block, (int) (1)),
-				new ItemStack(BlockHotChocolate.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemMilkChocolate.block, 1),
+				new ItemStack(BlockHotChocolate.block, 1), 1F);
 	}
 
 }
