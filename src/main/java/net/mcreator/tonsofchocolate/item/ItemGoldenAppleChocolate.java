@@ -55,7 +55,7 @@ public class ItemGoldenAppleChocolate extends ElementsTonsofchocolate.ModElement
 			this.func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
@@ -68,9 +68,9 @@ public class ItemGoldenAppleChocolate extends ElementsTonsofchocolate.ModElement
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureGoldenAppleChocolateFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureGoldenAppleChocolateFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

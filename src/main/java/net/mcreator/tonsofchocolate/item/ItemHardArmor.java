@@ -35,18 +35,18 @@ public class ItemHardArmor extends ElementsTonsofchocolate.ModElement {
 		// Durability 30 is scaled per slot: boots 390, leggings 450, chestplate 480, helmet 330.
 		// The reduction array is ordered boots, legs, chest, helmet, giving 4, 12, 10, 4.
 		// Enchantability is 18 and toughness 0. "tonsofchocolate:hard" names the layer textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HARDARMOR", "tonsofchocolate:hard", 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HARDARMOR", "tonsofchocolate:hard", 30,
 				new int[] { 4, 12, 10, 4 }, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share this one material and render index 0. Each supplier builds its own
 		// item for a single slot.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("hardarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("hardarmorhelmet")
 				.setRegistryName("hardarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("hardarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("hardarmorbody")
 				.setRegistryName("hardarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("hardarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("hardarmorlegs")
 				.setRegistryName("hardarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("hardarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("hardarmorboots")
 				.setRegistryName("hardarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

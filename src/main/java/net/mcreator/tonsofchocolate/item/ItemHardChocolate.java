@@ -49,11 +49,11 @@ public class ItemHardChocolate extends ElementsTonsofchocolate.ModElement {
 		/**
 		 * Returns 64 for every stack; the argument is not read.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 64;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

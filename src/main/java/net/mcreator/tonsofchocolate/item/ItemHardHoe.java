@@ -30,8 +30,8 @@ public class ItemHardHoe extends ElementsTonsofchocolate.ModElement {
 		elements.items.add(() -> {
 			// Harvest level 4, 660 uses, efficiency 9, damage 0, enchantability 28. It is built
 			// inside the supplier, so each run adds another constant named HARDHOE.
-			Item.ToolMaterial enuma = EnumHelper.addToolMaterial("HARDHOE", 4, 660, 9f, 0f, 28);
-			return new ItemHoe(enuma) {
+			Item.ToolMaterial material = EnumHelper.addToolMaterial("HARDHOE", 4, 660, 9f, 0f, 28);
+			return new ItemHoe(material) {
 				// Reports the single tool class "hoe" for every stack, as a new set on each call.
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap ret = new HashMap();

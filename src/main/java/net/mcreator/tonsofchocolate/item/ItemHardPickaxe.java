@@ -30,8 +30,8 @@ public class ItemHardPickaxe extends ElementsTonsofchocolate.ModElement {
 		elements.items.add(() -> {
 			// Harvest level 4, 660 uses, efficiency 9, damage 0, enchantability 28. It is built
 			// inside the supplier, so each run adds another constant named HARDPICKAXE.
-			Item.ToolMaterial enuma = EnumHelper.addToolMaterial("HARDPICKAXE", 4, 660, 9f, 0f, 28);
-			return new ItemPickaxe(enuma) {
+			Item.ToolMaterial material = EnumHelper.addToolMaterial("HARDPICKAXE", 4, 660, 9f, 0f, 28);
+			return new ItemPickaxe(material) {
 				{
 					// The instance initializer runs after the ItemPickaxe constructor, so this -3
 					// replaces whatever value that constructor set.

@@ -30,8 +30,8 @@ public class ItemHardShovel extends ElementsTonsofchocolate.ModElement {
 		elements.items.add(() -> {
 			// Harvest level 4, 660 uses, efficiency 9, damage 0, enchantability 28. It is built
 			// inside the supplier, so each run adds another constant named HARDSHOVEL.
-			Item.ToolMaterial enuma = EnumHelper.addToolMaterial("HARDSHOVEL", 4, 660, 9f, 0f, 28);
-			return new ItemSpade(enuma) {
+			Item.ToolMaterial material = EnumHelper.addToolMaterial("HARDSHOVEL", 4, 660, 9f, 0f, 28);
+			return new ItemSpade(material) {
 				{
 					// The instance initializer runs after the ItemSpade constructor, so this -3
 					// replaces whatever value that constructor set.
