@@ -83,7 +83,7 @@ class ClientStartTest {
 	void smeltingMilkChocolateGivesOneHotChocolate() {
 		assertEquals(1, GameRegistry.smelting.size());
 		GameRegistry.Smelting recipe = GameRegistry.smelting.get(0);
-		assertSame(ItemMilkChocolate.block, recipe.input.item);
+		assertSame(ItemMilkChocolate.item, recipe.input.item);
 		assertSame(BlockHotChocolate.item, recipe.output.item);
 		assertEquals(1, recipe.output.count);
 		assertEquals(1.0f, recipe.experience);
@@ -103,7 +103,7 @@ class ClientStartTest {
 		EntityPlayer player = new EntityPlayer();
 		Method eaten = ItemFood.class.getDeclaredMethod("func_77849_c", ItemStack.class, World.class, EntityPlayer.class);
 		eaten.setAccessible(true);
-		eaten.invoke(ItemGoldenAppleChocolate.block, new ItemStack(ItemGoldenAppleChocolate.block, 1), new World(), player);
+		eaten.invoke(ItemGoldenAppleChocolate.item, new ItemStack(ItemGoldenAppleChocolate.item, 1), new World(), player);
 		assertEquals(10, player.experienceLevel);
 		assertEffects(player);
 	}
@@ -136,26 +136,26 @@ class ClientStartTest {
 
 	@Test
 	void foodsArmourAndTools() {
-		Object[][] foods = { { ItemMilkChocolate.block, 2, 0.2f }, { ItemDarkChocolate.block, 2, 0.2f },
-				{ ItemWhiteChocolate.block, 2, 0.2f }, { ItemAppleChocolate.block, 8, 2.0f },
-				{ ItemGoldenAppleChocolate.block, 12, 1.0f }, { ItemHardChocolate.block, 1, 0.1f }, { ItemHotcoco.block, 3, 0.2f } };
+		Object[][] foods = { { ItemMilkChocolate.item, 2, 0.2f }, { ItemDarkChocolate.item, 2, 0.2f },
+				{ ItemWhiteChocolate.item, 2, 0.2f }, { ItemAppleChocolate.item, 8, 2.0f },
+				{ ItemGoldenAppleChocolate.item, 12, 1.0f }, { ItemHardChocolate.item, 1, 0.1f }, { ItemHotcoco.item, 3, 0.2f } };
 		for (Object[] expected : foods) {
 			ItemFood food = (ItemFood) expected[0];
 			assertEquals(expected[1], food.healAmount);
 			assertEquals(expected[2], food.saturation);
 			assertSame(CreativeTabs.field_78039_h, food.tab);
 			assertEquals(64, food.maxStackSize);
-			assertEquals(food == ItemHotcoco.block ? EnumAction.DRINK : EnumAction.EAT, food.func_77661_b(new ItemStack(food, 1)));
+			assertEquals(food == ItemHotcoco.item ? EnumAction.DRINK : EnumAction.EAT, food.func_77661_b(new ItemStack(food, 1)));
 		}
-		assertEquals(64, ItemHardChocolate.block.func_77626_a(new ItemStack(ItemHardChocolate.block, 1)));
+		assertEquals(64, ItemHardChocolate.item.func_77626_a(new ItemStack(ItemHardChocolate.item, 1)));
 		for (Item armour : List.of(ItemHardArmor.helmet, ItemHardArmor.body, ItemHardArmor.legs, ItemHardArmor.boots)) {
 			assertSame(CreativeTabs.field_78037_j, armour.tab);
 			assertSame(((ItemArmor) ItemHardArmor.helmet).material, ((ItemArmor) armour).material);
 		}
-		assertEquals(Set.of("pickaxe"), ItemHardPickaxe.block.getToolClasses(null));
-		assertEquals(Set.of("spade"), ItemHardShovel.block.getToolClasses(null));
-		assertEquals(Set.of("hoe"), ItemHardHoe.block.getToolClasses(null));
-		assertSame(CreativeTabs.field_78040_i, ItemHardHoe.block.tab);
+		assertEquals(Set.of("pickaxe"), ItemHardPickaxe.item.getToolClasses(null));
+		assertEquals(Set.of("spade"), ItemHardShovel.item.getToolClasses(null));
+		assertEquals(Set.of("hoe"), ItemHardHoe.item.getToolClasses(null));
+		assertSame(CreativeTabs.field_78040_i, ItemHardHoe.item.tab);
 	}
 
 	@Test

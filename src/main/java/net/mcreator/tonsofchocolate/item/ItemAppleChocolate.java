@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTonsofchocolate.ModElement.Tag
 public class ItemAppleChocolate extends ElementsTonsofchocolate.ModElement {
 	@GameRegistry.ObjectHolder("tonsofchocolate:applechocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAppleChocolate(ElementsTonsofchocolate instance) {
 		super(instance, 8);
@@ -32,7 +32,7 @@ public class ItemAppleChocolate extends ElementsTonsofchocolate.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model. The holder must already be filled, since models register
 		// after items.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("tonsofchocolate:applechocolate", "inventory"));
 	}
 

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTonsofchocolate.ModElement.Tag
 public class ItemGoldenAppleChocolate extends ElementsTonsofchocolate.ModElement {
 	@GameRegistry.ObjectHolder("tonsofchocolate:goldenapplechocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGoldenAppleChocolate(ElementsTonsofchocolate instance) {
 		super(instance, 40);
@@ -37,7 +37,7 @@ public class ItemGoldenAppleChocolate extends ElementsTonsofchocolate.ModElement
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model. The holder must already be filled, since models register
 		// after items.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("tonsofchocolate:goldenapplechocolate", "inventory"));
 	}
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTonsofchocolate.ModElement.Tag
 public class ItemHardHoe extends ElementsTonsofchocolate.ModElement {
 	@GameRegistry.ObjectHolder("tonsofchocolate:hardhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHardHoe(ElementsTonsofchocolate instance) {
 		super(instance, 32);
@@ -45,7 +45,7 @@ public class ItemHardHoe extends ElementsTonsofchocolate.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("tonsofchocolate:hardhoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTonsofchocolate.ModElement.Tag
 public class ItemHardPickaxe extends ElementsTonsofchocolate.ModElement {
 	@GameRegistry.ObjectHolder("tonsofchocolate:hardpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHardPickaxe(ElementsTonsofchocolate instance) {
 		super(instance, 28);
@@ -52,7 +52,7 @@ public class ItemHardPickaxe extends ElementsTonsofchocolate.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("tonsofchocolate:hardpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTonsofchocolate.ModElement.Tag
 public class ItemHardShovel extends ElementsTonsofchocolate.ModElement {
 	@GameRegistry.ObjectHolder("tonsofchocolate:hardshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHardShovel(ElementsTonsofchocolate instance) {
 		super(instance, 31);
@@ -52,7 +52,7 @@ public class ItemHardShovel extends ElementsTonsofchocolate.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("tonsofchocolate:hardshovel", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class ItemHotcoco extends ElementsTonsofchocolate.ModElement {
 	 * It stays null unless the mod id plus setRegistryName match this string.
 	 */
 	@GameRegistry.ObjectHolder("tonsofchocolate:hotcoco")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHotcoco(ElementsTonsofchocolate instance) {
 		super(instance, 19);
@@ -33,8 +33,8 @@ public class ItemHotcoco extends ElementsTonsofchocolate.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block already injected, or no inventory model is bound.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tonsofchocolate:hotcoco", "inventory"));
+		// Needs item already injected, or no inventory model is bound.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tonsofchocolate:hotcoco", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

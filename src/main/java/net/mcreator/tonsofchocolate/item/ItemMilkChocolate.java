@@ -21,7 +21,7 @@ public class ItemMilkChocolate extends ElementsTonsofchocolate.ModElement {
 	 * input, so it must be set by the init phase.
 	 */
 	@GameRegistry.ObjectHolder("tonsofchocolate:milkchocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMilkChocolate(ElementsTonsofchocolate instance) {
 		super(instance, 1);
@@ -34,7 +34,7 @@ public class ItemMilkChocolate extends ElementsTonsofchocolate.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tonsofchocolate:milkchocolate", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tonsofchocolate:milkchocolate", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

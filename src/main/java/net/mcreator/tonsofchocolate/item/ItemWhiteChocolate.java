@@ -21,7 +21,7 @@ public class ItemWhiteChocolate extends ElementsTonsofchocolate.ModElement {
 	 * registry name set below; otherwise it remains null.
 	 */
 	@GameRegistry.ObjectHolder("tonsofchocolate:whitechocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemWhiteChocolate(ElementsTonsofchocolate instance) {
 		super(instance, 3);
@@ -34,7 +34,7 @@ public class ItemWhiteChocolate extends ElementsTonsofchocolate.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tonsofchocolate:whitechocolate", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tonsofchocolate:whitechocolate", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -19,7 +19,7 @@ public class RecipeHotchocolaterecipe extends ElementsTonsofchocolate.ModElement
 	 * yields one hot chocolate block and 1.0 experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemMilkChocolate.block, 1),
+		GameRegistry.addSmelting(new ItemStack(ItemMilkChocolate.item, 1),
 				new ItemStack(BlockHotChocolate.block, 1), 1F);
 	}
 
