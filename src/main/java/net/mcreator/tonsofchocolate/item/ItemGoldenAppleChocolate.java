@@ -64,14 +64,9 @@ public class ItemGoldenAppleChocolate extends ElementsTonsofchocolate.ModElement
 			// The inherited behaviour runs first, then the procedure. The procedure receives only
 			// the eating player, under the key "entity".
 			super.func_77849_c(itemstack, world, entity);
-			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
-				ProcedureGoldenAppleChocolateFoodEaten.executeProcedure(dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureGoldenAppleChocolateFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }
