@@ -34,8 +34,8 @@ public class ItemHardHoe extends ElementsTonsofchocolate.ModElement {
 			return new ItemHoe(material) {
 				// Reports the single tool class "hoe" for every stack, as a new set on each call.
 				public Set<String> getToolClasses(ItemStack stack) {
-					HashMap ret = new HashMap();
-					ret.put("hoe", Integer.valueOf(4));
+					HashMap<String, Integer> ret = new HashMap<>();
+					ret.put("hoe", 4);
 					return ret.keySet();
 				}
 			}.func_77655_b("hardhoe").setRegistryName("hardhoe").func_77637_a(CreativeTabs.field_78040_i);

@@ -41,8 +41,8 @@ public class ItemHardPickaxe extends ElementsTonsofchocolate.ModElement {
 				// Reports the single tool class "pickaxe" for every stack, as a new set on each
 				// call.
 				public Set<String> getToolClasses(ItemStack stack) {
-					HashMap ret = new HashMap();
-					ret.put("pickaxe", Integer.valueOf(4));
+					HashMap<String, Integer> ret = new HashMap<>();
+					ret.put("pickaxe", 4);
 					return ret.keySet();
 				}
 			}.func_77655_b("hardpickaxe").setRegistryName("hardpickaxe").func_77637_a(CreativeTabs.field_78040_i);

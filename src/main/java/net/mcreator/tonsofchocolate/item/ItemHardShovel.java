@@ -41,8 +41,8 @@ public class ItemHardShovel extends ElementsTonsofchocolate.ModElement {
 				// Reports the single tool class "spade" for every stack, as a new set on each
 				// call.
 				public Set<String> getToolClasses(ItemStack stack) {
-					HashMap ret = new HashMap();
-					ret.put("spade", Integer.valueOf(4));
+					HashMap<String, Integer> ret = new HashMap<>();
+					ret.put("spade", 4);
 					return ret.keySet();
 				}
 			}.func_77655_b("hardshovel").setRegistryName("hardshovel").func_77637_a(CreativeTabs.field_78040_i);
